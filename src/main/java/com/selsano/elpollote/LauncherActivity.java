@@ -1,0 +1,44 @@
+/*
+ * Launcher activity built on TrustedActivityBase that keeps the parent's launch address and sets
+ * the screen orientation by Android version after the parent's onCreate has run.
+ */
+package com.selsano.elpollote;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.androidbrowserhelper.trusted.TrustedActivityBase;
+
+/**
+ * Launcher activity of the app.
+ */
+public class LauncherActivity  extends TrustedActivityBase {
+
+    /**
+     * Returns the URL that should be opened when the application is launched.
+     */
+    @Override
+    protected Uri getLaunchUri() {
+        // Returns the parent's URI unchanged.
+        return super.getLaunchUri();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        /**
+         * Portrait orientation chosen by the user if the build version is
+         * greater than Oreo, otherwise no orientation preference.
+         */
+        super.onCreate(savedInstanceState);
+        // The test is strictly greater than 26, so API 26 itself takes the unspecified branch,
+        // while API 27 or 28 gets user portrait.
+        if (Build.VERSION.SDK_INT > 26) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+        } else {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+    }
+
+}
