@@ -1,4 +1,4 @@
-/* Stand-in for android-browser-helper, which no registry serves. */
+/* Stand-in: android-browser-helper as served lacks this class. */
 package R;
 
 public class BaseDelegationService extends android.app.Service {
