@@ -1,15 +1,13 @@
 /*
- * Service that takes all behaviour from BaseDelegationService; its onCreate only runs the parent's
+ * Service that takes all behaviour from the library's DelegationService; its onCreate only runs the parent's
  * setup and adds nothing.
  */
 package com.selsano.elpollote;
 
-import R.BaseDelegationService;
-
 /**
  * Delegation service class extending code defined in support library.
  */
-public class DelegationService extends BaseDelegationService {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         super.onCreate();

@@ -1,5 +1,5 @@
 /*
- * Launcher activity built on TrustedActivityBase that keeps the parent's launch address and sets
+ * Launcher activity built on the library's LauncherActivity that keeps the parent's launch address and sets
  * the screen orientation by Android version after the parent's onCreate has run.
  */
 package com.selsano.elpollote;
@@ -9,20 +9,18 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.TrustedActivityBase;
-
 /**
  * Launcher activity of the app.
  */
-public class LauncherActivity  extends TrustedActivityBase {
+public class LauncherActivity  extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
     /**
      * Returns the URL that should be opened when the application is launched.
      */
     @Override
-    protected Uri getLaunchUri() {
+    protected Uri getLaunchingUrl() {
         // Returns the parent's URI unchanged.
-        return super.getLaunchUri();
+        return super.getLaunchingUrl();
     }
 
     @Override
