@@ -32,7 +32,7 @@ public class LauncherActivity  extends com.google.androidbrowserhelper.trusted.L
         super.onCreate(savedInstanceState);
         // The test is strictly greater than 26, so API 26 itself takes the unspecified branch,
         // while API 27 or 28 gets user portrait.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
